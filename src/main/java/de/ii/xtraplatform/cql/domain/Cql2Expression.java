@@ -1,0 +1,3 @@
+package de.ii.xtraplatform.cql.domain;
+
+public interface Cql2Expression {}
