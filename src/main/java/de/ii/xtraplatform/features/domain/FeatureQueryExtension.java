@@ -1,0 +1,3 @@
+package de.ii.xtraplatform.features.domain;
+
+public interface FeatureQueryExtension {}
