@@ -685,7 +685,6 @@ final class ImmutableFeaturesHtmlConfiguration implements FeaturesHtmlConfigurat
   }
 
   @SuppressWarnings("all")
-  @Generated(from = "FeaturesHtmlConfiguration", generator = "Immutables")
   private static ImmutableFeaturesHtmlConfiguration validate(ImmutableFeaturesHtmlConfiguration instance) {
     instance = (ImmutableFeaturesHtmlConfiguration) instance.transformLinks();
     instance = (ImmutableFeaturesHtmlConfiguration) instance.backwardsCompatibility();

@@ -1,0 +1,106 @@
+package de.ii.ogcapi.foundation.domain;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.ii.ogcapi.crs.app.JacksonSubTypeIdsCrs;
+import de.ii.ogcapi.crs.domain.CrsConfiguration;
+import de.ii.ogcapi.features.custom.extensions.app.FeaturesExtensionsBuildingBlock;
+import de.ii.ogcapi.features.custom.extensions.domain.FeaturesExtensionsConfiguration;
+import de.ii.xtraplatform.crs.domain.EpsgCrs;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import org.junit.jupiter.api.Test;
+import shadow.com.fasterxml.jackson.databind.ObjectMapper;
+import shadow.com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
+import shadow.com.fasterxml.jackson.databind.jsontype.NamedType;
+import shadow.com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
+import shadow.com.fasterxml.jackson.dataformat.yaml.YAMLGenerator;
+import shadow.com.fasterxml.jackson.datatype.guava.GuavaModule;
+import shadow.com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
+
+class OgcApiDataV2Test {
+
+  private final ObjectMapper yaml = mapper();
+
+  private static ObjectMapper mapper() {
+    ObjectMapper mapper =
+        new ObjectMapper(new YAMLFactory().disable(YAMLGenerator.Feature.USE_NATIVE_TYPE_ID))
+            .registerModule(new Jdk8Module())
+            .registerModule(new GuavaModule());
+    new JacksonSubTypeIdsCrs()
+        .getSubTypes()
+        .forEach(type -> mapper.registerSubtypes(new NamedType(type.getSubType(), type.getId())));
+    mapper.registerSubtypes(
+        new NamedType(
+            FeaturesExtensionsConfiguration.class,
+            ExtensionConfiguration.getBuildingBlockIdentifier(
+                FeaturesExtensionsConfiguration.class)));
+    return mapper;
+  }
+
+  @Test
+  void apiFromYamlMergesItsBuildingBlocksWithTheDefaults() throws Exception {
+    OgcApiDataV2 file =
+        yaml.readValue(
+            "id: demo\n"
+                + "apiVersion: 1\n"
+                + "api:\n"
+                + "- buildingBlock: CRS\n"
+                + "  enabled: false\n"
+                + "  additionalCrs: [{code: 25832}]\n"
+                + "- buildingBlock: FEATURES_EXTENSIONS\n"
+                + "  enabled: true\n"
+                + "  postOnItems: true\n"
+                + "- buildingBlock: CRS\n"
+                + "  enabled: true\n"
+                + "  additionalCrs: [{code: 3857}]\n"
+                + "collections:\n"
+                + "  bridges:\n"
+                + "    label: Bridges\n",
+            OgcApiDataV2.class);
+    OgcApiDataV2 api =
+        new ImmutableOgcApiDataV2.Builder()
+            .addExtensions(new FeaturesExtensionsBuildingBlock().getDefaultConfiguration())
+            .from(file)
+            .build();
+
+    List<ExtensionConfiguration> merged = api.getMergedExtensions();
+    assertEquals(
+        List.of("FEATURES_EXTENSIONS", "CRS"),
+        merged.stream().map(ExtensionConfiguration::getBuildingBlock).collect(Collectors.toList()));
+    assertEquals(merged, api.getExtensions());
+    FeaturesExtensionsConfiguration extensions = (FeaturesExtensionsConfiguration) merged.get(0);
+    assertTrue(extensions.shouldSupportPostOnItems());
+    assertEquals(false, extensions.getIntersectsParameter());
+    CrsConfiguration crs = (CrsConfiguration) merged.get(1);
+    assertTrue(crs.isEnabled());
+    assertEquals(
+        Set.of(25832, 3857),
+        crs.getAdditionalCrs().stream().map(EpsgCrs::getCode).collect(Collectors.toSet()));
+
+    assertEquals(List.of("demo", "v1"), api.getSubPath());
+    assertEquals("OGC_API", api.getServiceType());
+    assertEquals(2, api.getEntitySchemaVersion());
+    assertTrue(api.isDataset());
+    assertEquals("Bridges", api.getCollections().get("bridges").getLabel());
+    assertEquals(api, yaml.readValue(yaml.writeValueAsString(api), OgcApiDataV2.class));
+  }
+
+  @Test
+  void unknownBuildingBlockIsRefused() {
+    assertThrows(
+        InvalidTypeIdException.class,
+        () -> yaml.readValue("id: demo\napi:\n- buildingBlock: NOPE\n", OgcApiDataV2.class));
+  }
+
+  @Test
+  void apiWithoutCollectionsIsNoDataset() {
+    OgcApiDataV2 api = new ImmutableOgcApiDataV2.Builder().id("demo").build();
+
+    assertFalse(api.isDataset());
+  }
+}
