@@ -1,0 +1,3 @@
+package de.ii.ogcapi.features.core.domain.processing;
+
+public interface FeatureProcessChain {}

@@ -1,0 +1,6 @@
+package de.ii.ogcapi.foundation.domain;
+
+public abstract class PageRepresentationWithId extends PageRepresentation {
+
+  public abstract String getId();
+}

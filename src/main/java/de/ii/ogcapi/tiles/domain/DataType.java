@@ -1,0 +1,7 @@
+package de.ii.ogcapi.tiles.domain;
+
+public enum DataType {
+  map,
+  vector,
+  coverage
+}

@@ -1,0 +1,8 @@
+package de.ii.ogcapi.tiles.domain;
+
+import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import shadow.org.immutables.value.Value;
+
+@Value.Immutable
+@JsonDeserialize(builder = ImmutableRule.Builder.class)
+public interface Rule {}

@@ -1,0 +1,8 @@
+package de.ii.ogcapi.tiles.domain.tileMatrixSet;
+
+import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import shadow.org.immutables.value.Value;
+
+@Value.Immutable
+@JsonDeserialize(builder = ImmutableTileMatrixSetLimits.Builder.class)
+public interface TileMatrixSetLimits {}
