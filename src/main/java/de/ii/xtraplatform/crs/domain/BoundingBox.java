@@ -6,15 +6,4 @@ import shadow.org.immutables.value.Value;
 @Value.Immutable
 @Value.Style(builder = "new")
 @JsonDeserialize(builder = ImmutableBoundingBox.Builder.class)
-public interface BoundingBox {
-
-  double getXmin();
-
-  double getYmin();
-
-  double getXmax();
-
-  double getYmax();
-
-  EpsgCrs getEpsgCrs();
-}
+public interface BoundingBox {}

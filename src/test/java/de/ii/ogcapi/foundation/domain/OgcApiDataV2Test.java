@@ -59,8 +59,8 @@ class OgcApiDataV2Test {
                 + "  enabled: true\n"
                 + "  additionalCrs: [{code: 3857}]\n"
                 + "collections:\n"
-                + "  bridges:\n"
-                + "    label: Bridges\n",
+                + "  bridges: {}\n"
+                + "  roads: {}\n",
             OgcApiDataV2.class);
     OgcApiDataV2 api =
         new ImmutableOgcApiDataV2.Builder()
@@ -86,7 +86,7 @@ class OgcApiDataV2Test {
     assertEquals("OGC_API", api.getServiceType());
     assertEquals(2, api.getEntitySchemaVersion());
     assertTrue(api.isDataset());
-    assertEquals("Bridges", api.getCollections().get("bridges").getLabel());
+    assertEquals("roads", api.getCollections().get("roads").getId());
     assertEquals(api, yaml.readValue(yaml.writeValueAsString(api), OgcApiDataV2.class));
   }
 

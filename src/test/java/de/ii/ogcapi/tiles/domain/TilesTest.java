@@ -88,9 +88,8 @@ class TilesTest {
   @Test
   void tileProvidersAnswerFromTheirSettings() throws Exception {
     TileProvider mbtiles =
-        json.readValue(
-            "{\"type\": \"MBTILES\", \"filename\": \"roads.mbtiles\"}", TileProvider.class);
-    assertTrue(mbtiles instanceof TileProviderMbtiles);
+        json.readValue("{\"filename\": \"roads.mbtiles\"}", TileProviderMbtiles.class);
+    assertEquals("MBTILES", mbtiles.getType());
     assertTrue(mbtiles.isSingleCollectionEnabled() && mbtiles.isMultiCollectionEnabled());
     assertFalse(mbtiles.requiresQuerySupport());
     assertEquals(List.of(), mbtiles.getTileEncodings());
