@@ -123,16 +123,6 @@ public interface FeaturesCoreConfiguration
     return getQueryables().isPresent();
   }
 
-  /** Does a transformation use the deprecated key "null" in place of "nullify"? */
-  @JsonIgnore
-  @Value.Derived
-  @Value.Auxiliary
-  default boolean hasDeprecatedTransformationKeys() {
-    return getTransformations().values().stream()
-        .flatMap(List::stream)
-        .anyMatch(transformation -> transformation.getNull().isPresent());
-  }
-
   @Override
   default Builder getBuilder() {
     return new ImmutableFeaturesCoreConfiguration.Builder();

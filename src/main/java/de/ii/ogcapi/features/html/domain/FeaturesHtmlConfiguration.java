@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import shadow.com.fasterxml.jackson.annotation.JsonAlias;
-import shadow.com.fasterxml.jackson.annotation.JsonIgnore;
 import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import shadow.com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import shadow.com.fasterxml.jackson.databind.util.StdConverter;
@@ -82,16 +81,6 @@ public interface FeaturesHtmlConfiguration extends ExtensionConfiguration, Prope
 
   @Nullable
   Integer getMaximumPageSize();
-
-  /** Does a transformation use the deprecated key "null" in place of "nullify"? */
-  @JsonIgnore
-  @Value.Derived
-  @Value.Auxiliary
-  default boolean hasDeprecatedTransformationKeys() {
-    return getTransformations().values().stream()
-        .flatMap(List::stream)
-        .anyMatch(transformation -> transformation.getNull().isPresent());
-  }
 
   /** Links are shown as anchors with their title, unless a transformation for them is given. */
   @Value.Check
