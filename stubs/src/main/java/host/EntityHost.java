@@ -8,13 +8,18 @@
 package host;
 
 import de.ii.ogcapi.crs.app.JacksonSubTypeIdsCrs;
+import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
 import de.ii.ogcapi.features.custom.extensions.app.FeaturesExtensionsBuildingBlock;
+import de.ii.ogcapi.features.custom.extensions.app.JacksonSubTypeIdsFeaturesExtensions;
+import de.ii.ogcapi.features.html.app.JacksonSubTypeIdsFeaturesHtml;
+import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.ogcapi.foundation.domain.ApiBuildingBlock;
 import de.ii.ogcapi.foundation.domain.ApiExtension;
 import de.ii.ogcapi.foundation.domain.ExtensionConfiguration;
 import de.ii.ogcapi.foundation.domain.ExtensionRegistry;
 import de.ii.ogcapi.foundation.domain.ImmutableOgcApiDataV2;
 import de.ii.ogcapi.foundation.domain.OgcApiDataV2;
+import de.ii.ogcapi.html.app.JacksonSubTypeIdsHtml;
 import de.ii.ogcapi.tiles.app.JacksonSubTypeIdsTiles;
 import de.ii.ogcapi.tiles.domain.tileMatrixSet.TileMatrixSetData;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
@@ -39,7 +44,14 @@ public class EntityHost {
 
   public static void main(String[] args) {
     List<JacksonSubTypeIds> subTypeIds =
-        List.of(new JacksonSubTypeIdsCrs(), new JacksonSubTypeIdsTiles());
+        List.of(
+            new JacksonSubTypeIdsFoundation(),
+            new JacksonSubTypeIdsHtml(),
+            new JacksonSubTypeIdsFeaturesCore(),
+            new JacksonSubTypeIdsFeaturesHtml(),
+            new JacksonSubTypeIdsFeaturesExtensions(),
+            new JacksonSubTypeIdsCrs(),
+            new JacksonSubTypeIdsTiles());
     ExtensionRegistry registry = registry(List.of(new FeaturesExtensionsBuildingBlock()));
     List<ExtensionConfiguration> defaults =
         registry.getExtensionsForType(ApiBuildingBlock.class).stream()
@@ -53,11 +65,6 @@ public class EntityHost {
     subTypeIds.stream()
         .flatMap(ids -> ids.getSubTypes().stream())
         .forEach(type -> mapper.registerSubtypes(new NamedType(type.getSubType(), type.getId())));
-    // a building block's configuration is read under its id, as its default is written
-    defaults.forEach(
-        configuration ->
-            mapper.registerSubtypes(
-                new NamedType(configuration.getClass(), configuration.getBuildingBlock())));
 
     boolean failed = false;
     for (String path : args) {

@@ -7,12 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.ii.ogcapi.crs.app.JacksonSubTypeIdsCrs;
 import de.ii.ogcapi.crs.domain.CrsConfiguration;
+import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
 import de.ii.ogcapi.features.custom.extensions.app.FeaturesExtensionsBuildingBlock;
+import de.ii.ogcapi.features.custom.extensions.app.JacksonSubTypeIdsFeaturesExtensions;
 import de.ii.ogcapi.features.custom.extensions.domain.FeaturesExtensionsConfiguration;
+import de.ii.ogcapi.features.html.app.JacksonSubTypeIdsFeaturesHtml;
+import de.ii.ogcapi.features.html.domain.FeaturesHtmlConfiguration;
+import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
+import de.ii.ogcapi.html.app.JacksonSubTypeIdsHtml;
 import de.ii.xtraplatform.crs.domain.EpsgCrs;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
 import shadow.com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
@@ -31,14 +38,15 @@ class OgcApiDataV2Test {
         new ObjectMapper(new YAMLFactory().disable(YAMLGenerator.Feature.USE_NATIVE_TYPE_ID))
             .registerModule(new Jdk8Module())
             .registerModule(new GuavaModule());
-    new JacksonSubTypeIdsCrs()
-        .getSubTypes()
+    Stream.of(
+            new JacksonSubTypeIdsFoundation(),
+            new JacksonSubTypeIdsHtml(),
+            new JacksonSubTypeIdsFeaturesCore(),
+            new JacksonSubTypeIdsFeaturesHtml(),
+            new JacksonSubTypeIdsFeaturesExtensions(),
+            new JacksonSubTypeIdsCrs())
+        .flatMap(ids -> ids.getSubTypes().stream())
         .forEach(type -> mapper.registerSubtypes(new NamedType(type.getSubType(), type.getId())));
-    mapper.registerSubtypes(
-        new NamedType(
-            FeaturesExtensionsConfiguration.class,
-            ExtensionConfiguration.getBuildingBlockIdentifier(
-                FeaturesExtensionsConfiguration.class)));
     return mapper;
   }
 
@@ -55,6 +63,8 @@ class OgcApiDataV2Test {
                 + "- buildingBlock: FEATURES_EXTENSIONS\n"
                 + "  enabled: true\n"
                 + "  postOnItems: true\n"
+                + "- buildingBlock: FEATURES_HTML\n"
+                + "  layout: CLASSIC\n"
                 + "- buildingBlock: CRS\n"
                 + "  enabled: true\n"
                 + "  additionalCrs: [{code: 3857}]\n"
@@ -70,7 +80,7 @@ class OgcApiDataV2Test {
 
     List<ExtensionConfiguration> merged = api.getMergedExtensions();
     assertEquals(
-        List.of("FEATURES_EXTENSIONS", "CRS"),
+        List.of("FEATURES_EXTENSIONS", "CRS", "FEATURES_HTML"),
         merged.stream().map(ExtensionConfiguration::getBuildingBlock).collect(Collectors.toList()));
     assertEquals(merged, api.getExtensions());
     FeaturesExtensionsConfiguration extensions = (FeaturesExtensionsConfiguration) merged.get(0);
@@ -81,6 +91,9 @@ class OgcApiDataV2Test {
     assertEquals(
         Set.of(25832, 3857),
         crs.getAdditionalCrs().stream().map(EpsgCrs::getCode).collect(Collectors.toSet()));
+    assertEquals(
+        FeaturesHtmlConfiguration.POSITION.TOP,
+        ((FeaturesHtmlConfiguration) merged.get(2)).getMapPosition());
 
     assertEquals(List.of("demo", "v1"), api.getSubPath());
     assertEquals("OGC_API", api.getServiceType());

@@ -4,13 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
+import de.ii.ogcapi.features.html.app.JacksonSubTypeIdsFeaturesHtml;
 import de.ii.ogcapi.features.html.domain.FeaturesHtmlConfiguration;
-import de.ii.ogcapi.foundation.domain.ExtensionConfiguration;
 import de.ii.xtraplatform.crs.domain.EpsgCrs;
 import de.ii.xtraplatform.crs.domain.ImmutableEpsgCrs;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
 import shadow.com.fasterxml.jackson.databind.jsontype.NamedType;
@@ -27,11 +29,9 @@ class FeaturesConfigurationTest {
           .registerModule(new GuavaModule());
 
   {
-    for (Class<? extends ExtensionConfiguration> type :
-        List.of(FeaturesCoreConfiguration.class, FeaturesHtmlConfiguration.class)) {
-      yaml.registerSubtypes(
-          new NamedType(type, ExtensionConfiguration.getBuildingBlockIdentifier(type)));
-    }
+    Stream.of(new JacksonSubTypeIdsFeaturesCore(), new JacksonSubTypeIdsFeaturesHtml())
+        .flatMap(ids -> ids.getSubTypes().stream())
+        .forEach(type -> yaml.registerSubtypes(new NamedType(type.getSubType(), type.getId())));
   }
 
   @Test
