@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.ii.ogcapi.crs.app.JacksonSubTypeIdsCrs;
 import de.ii.ogcapi.crs.domain.CrsConfiguration;
 import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
+import de.ii.ogcapi.features.core.domain.FeaturesCoreConfiguration;
 import de.ii.ogcapi.features.custom.extensions.app.FeaturesExtensionsBuildingBlock;
 import de.ii.ogcapi.features.custom.extensions.app.JacksonSubTypeIdsFeaturesExtensions;
 import de.ii.ogcapi.features.custom.extensions.domain.FeaturesExtensionsConfiguration;
@@ -15,8 +16,10 @@ import de.ii.ogcapi.features.html.app.JacksonSubTypeIdsFeaturesHtml;
 import de.ii.ogcapi.features.html.domain.FeaturesHtmlConfiguration;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.ogcapi.html.app.JacksonSubTypeIdsHtml;
+import de.ii.xtraplatform.crs.domain.BoundingBox;
 import de.ii.xtraplatform.crs.domain.EpsgCrs;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -101,6 +104,50 @@ class OgcApiDataV2Test {
     assertTrue(api.isDataset());
     assertEquals("roads", api.getCollections().get("roads").getId());
     assertEquals(api, yaml.readValue(yaml.writeValueAsString(api), OgcApiDataV2.class));
+  }
+
+  @Test
+  void collectionsAreLabeledWithTheirIdAndExtentsKeepBoxAndInterval() throws Exception {
+    OgcApiDataV2 file =
+        yaml.readValue(
+            "id: demo\n"
+                + "metadata: {contactName: Demo team}\n"
+                + "defaultExtent:\n"
+                + "  spatial: {xmin: 5.9, ymin: 47.3, xmax: 15.0, ymax: 55.1}\n"
+                + "  temporal: {start: '2020-01-01T00:00:00Z'}\n"
+                + "collections:\n"
+                + "  bridges:\n"
+                + "    label: Bridges\n"
+                + "    extent:\n"
+                + "      spatial: {xmin: 1, ymin: 2, xmax: 3, ymax: 4, epsgCrs: {code: 25832}}\n"
+                + "    api: [{buildingBlock: FEATURES_CORE, featureType: bridge}]\n"
+                + "  roads: {}\n",
+            OgcApiDataV2.class);
+    OgcApiDataV2 api = yaml.readValue(yaml.writeValueAsString(file), OgcApiDataV2.class);
+
+    assertEquals(file, api);
+    assertEquals("roads", api.getCollections().get("roads").getLabel());
+    FeatureTypeConfigurationOgcApi bridges = api.getCollections().get("bridges");
+    assertEquals("Bridges", bridges.getLabel());
+    assertEquals(
+        List.of("bridge"),
+        ((FeaturesCoreConfiguration) bridges.getExtensions().get(0)).getFeatureTypes());
+    assertEquals(
+        25832,
+        bridges.getExtent().orElseThrow().getSpatial().orElseThrow().getEpsgCrs().getCode());
+    CollectionExtent extent = api.getDefaultExtent().orElseThrow();
+    BoundingBox box = extent.getSpatial().orElseThrow();
+    assertEquals(
+        List.of(5.9, 47.3, 15.0, 55.1, 4326),
+        List.of(
+            box.getXmin().getAsDouble(),
+            box.getYmin().getAsDouble(),
+            box.getXmax().getAsDouble(),
+            box.getYmax().getAsDouble(),
+            box.getEpsgCrs().getCode()));
+    TemporalExtent interval = extent.getTemporal().orElseThrow();
+    assertEquals(Optional.of("2020-01-01T00:00:00Z"), interval.getStart());
+    assertEquals(Optional.empty(), interval.getEnd());
   }
 
   @Test

@@ -3,6 +3,8 @@ package de.ii.xtraplatform.features.sql.domain;
 import de.ii.xtraplatform.docs.DocIgnore;
 import de.ii.xtraplatform.features.domain.ConnectionInfo;
 
+import java.util.Optional;
+
 import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import shadow.org.immutables.value.Value;
 
@@ -10,6 +12,14 @@ import shadow.org.immutables.value.Value;
 @Value.Style(builder = "new", deepImmutablesDetection = true)
 @JsonDeserialize(builder = ImmutableConnectionInfoSql.Builder.class)
 public interface ConnectionInfoSql extends ConnectionInfo {
+
+  Optional<String> getHost();
+
+  Optional<String> getDatabase();
+
+  Optional<String> getUser();
+
+  Optional<String> getPassword();
 
   @Value.Default
   default PoolSettings getPool() {

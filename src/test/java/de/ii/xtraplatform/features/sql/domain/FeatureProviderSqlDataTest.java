@@ -46,6 +46,8 @@ class FeatureProviderSqlDataTest {
           + "  - {type: SEARCH}\n"
           + "  - {type: CACHE, size: 2}\n"
           + "connectionInfo:\n"
+          + "  host: db\n"
+          + "  database: city\n"
           + "  pool: {maxConnections: 4, initFailFast: false}\n"
           + "types:\n"
           + "  building:\n"
@@ -82,6 +84,7 @@ class FeatureProviderSqlDataTest {
     assertEquals(2, ((Cache) provider.getExtensions().get(0)).size);
     assertTrue(provider.getExtensions().get(1) instanceof Search);
 
+    assertEquals(Optional.of("city"), provider.getConnectionInfo().getDatabase());
     ConnectionInfoSql.PoolSettings pool = provider.getConnectionInfo().getPool();
     assertEquals(
         List.of(4, 4, "-1", "10m"),
