@@ -2,6 +2,8 @@ package de.ii.ogcapi.tiles.domain;
 
 import de.ii.ogcapi.foundation.domain.ExtensionConfiguration;
 
+import java.util.Optional;
+
 import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import shadow.org.immutables.value.Value;
 
@@ -12,6 +14,8 @@ import shadow.org.immutables.value.Value;
 public interface TilesConfiguration extends ExtensionConfiguration {
 
   abstract class Builder extends ExtensionConfiguration.Builder {}
+
+  Optional<TileProvider> getTileProvider();
 
   @Override
   default Builder getBuilder() {

@@ -17,6 +17,7 @@ import de.ii.ogcapi.tiles.app.TileProviderTileServer;
 import de.ii.ogcapi.tiles.domain.tileMatrixSet.ImmutableTileMatrixSetData;
 import de.ii.ogcapi.tiles.domain.tileMatrixSet.ImmutableTileMatrixSetLimits;
 import de.ii.ogcapi.tiles.domain.tileMatrixSet.ImmutableTilesBoundingBox;
+import de.ii.ogcapi.tiles.domain.tileMatrixSet.TileMatrix;
 import de.ii.ogcapi.tiles.domain.tileMatrixSet.TileMatrixSetData;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds.JacksonSubType;
 import de.ii.xtraplatform.crs.domain.ImmutableEpsgCrs;
@@ -42,8 +43,25 @@ class TilesTest {
         "{\"id\": \"WebMercatorQuad\", \"crs\": \"http://www.opengis.net/def/crs/EPSG/0/3857\","
             + " \"links\": [{\"href\": \"a\", \"rel\": \"self\"}, {\"href\": \"b\"},"
             + " {\"href\": \"c\", \"rel\": \"alternate\"}, {\"href\": \"d\", \"rel\": \"self\"}],"
-            + " \"tileMatrices\": [{}], \"orderedAxes\": [\"X\", \"Y\"]}",
+            + " \"boundingBox\": {\"lowerLeft\": [-20037508.3427892, -20037508.3427892],"
+            + " \"upperRight\": [20037508.3427892, 20037508.3427892]},"
+            + " \"tileMatrices\": [{\"id\": \"1\", \"scaleDenominator\": 279541132.014358,"
+            + " \"cellSize\": 78271.5169640204,"
+            + " \"pointOfOrigin\": [-20037508.3427892, 20037508.3427892],"
+            + " \"tileWidth\": 256, \"tileHeight\": 256, \"matrixWidth\": 2, \"matrixHeight\": 2}],"
+            + " \"orderedAxes\": [\"X\", \"Y\"]}",
         TileMatrixSetData.class);
+  }
+
+  @Test
+  void tileMatrixSetIsReadWithItsMatricesAndBoundingBox() throws Exception {
+    TileMatrixSetData tms = webMercatorQuad();
+
+    TileMatrix matrix = tms.getTileMatrices().get(0);
+    assertEquals(2, matrix.getMatrixWidth());
+    assertEquals(List.of(-20037508.3427892, 20037508.3427892), matrix.getPointOfOrigin());
+    assertEquals(
+        List.of(20037508.3427892, 20037508.3427892), tms.getBoundingBox().get().getUpperRight());
   }
 
   @Test
@@ -69,8 +87,20 @@ class TilesTest {
             .dataType(DataType.vector)
             .tileMatrixSetId("WebMercatorQuad")
             .tileMatrixSet(webMercatorQuad())
-            .addTileMatrixSetLimits(new ImmutableTileMatrixSetLimits.Builder().build())
-            .boundingBox(new ImmutableTilesBoundingBox.Builder().build())
+            .addTileMatrixSetLimits(
+                new ImmutableTileMatrixSetLimits.Builder()
+                    .tileMatrix("1")
+                    .minTileRow(0)
+                    .maxTileRow(1)
+                    .minTileCol(1)
+                    .maxTileCol(1)
+                    .build())
+            .boundingBox(
+                new ImmutableTilesBoundingBox.Builder()
+                    .addLowerLeft(5.8, 47.2)
+                    .addUpperRight(15.1, 55.1)
+                    .crs("http://www.opengis.net/def/crs/OGC/1.3/CRS84")
+                    .build())
             .putExtensions("styles", "night")
             .build();
 
@@ -79,16 +109,21 @@ class TilesTest {
     assertEquals("vector", node.get("dataType").asText());
     assertEquals("WebMercatorQuad", node.at("/tileMatrixSet/id").asText());
     assertTrue(node.at("/tileMatrixSet/orderedLinks").isMissingNode());
-    assertEquals(1, node.get("tileMatrixSetLimits").size());
-    assertTrue(node.get("boundingBox").isObject());
+    assertEquals(
+        "{\"tileMatrix\":\"1\",\"minTileRow\":0,\"maxTileRow\":1,"
+            + "\"minTileCol\":1,\"maxTileCol\":1}",
+        node.at("/tileMatrixSetLimits/0").toString());
+    assertEquals(
+        "{\"lowerLeft\":[5.8,47.2],\"upperRight\":[15.1,55.1],"
+            + "\"crs\":\"http://www.opengis.net/def/crs/OGC/1.3/CRS84\"}",
+        node.get("boundingBox").toString());
     assertEquals("night", node.get("styles").asText());
     assertEquals(tileSet, json.treeToValue(node, TileSet.class));
   }
 
   @Test
   void tileProvidersAnswerFromTheirSettings() throws Exception {
-    TileProvider mbtiles =
-        json.readValue("{\"filename\": \"roads.mbtiles\"}", TileProviderMbtiles.class);
+    TileProvider mbtiles = ImmutableTileProviderMbtiles.builder().filename("roads.mbtiles").build();
     assertEquals("MBTILES", mbtiles.getType());
     assertTrue(mbtiles.isSingleCollectionEnabled() && mbtiles.isMultiCollectionEnabled());
     assertFalse(mbtiles.requiresQuerySupport());
@@ -126,7 +161,13 @@ class TilesTest {
     FeatureQuery query = ImmutableFeatureQuery.builder().type("roads").build();
     TilesQueriesHandler.QueryInputTileSingleLayer input =
         new ImmutableQueryInputTileSingleLayer.Builder()
-            .tile(new ImmutableTile.Builder().build())
+            .tile(
+                new ImmutableTile.Builder()
+                    .tileMatrixSetId("WebMercatorQuad")
+                    .level(2)
+                    .row(1)
+                    .col(3)
+                    .build())
             .query(query)
             .defaultCrs(ImmutableEpsgCrs.of(3857))
             .build();
@@ -153,10 +194,15 @@ class TilesTest {
 
     ExtensionConfiguration configuration =
         mapper.readValue(
-            "{\"buildingBlock\": \"TILES\", \"enabled\": true}", ExtensionConfiguration.class);
+            "{\"buildingBlock\": \"TILES\", \"enabled\": true,"
+                + " \"tileProvider\": {\"type\": \"MBTILES\", \"filename\": \"roads.mbtiles\"}}",
+            ExtensionConfiguration.class);
 
-    assertTrue(configuration instanceof TilesConfiguration);
     assertTrue(configuration.isEnabled());
-    assertEquals("TILES", mapper.valueToTree(configuration).get("buildingBlock").asText());
+    TileProvider provider = ((TilesConfiguration) configuration).getTileProvider().get();
+    assertEquals("roads.mbtiles", ((TileProviderMbtiles) provider).getFilename());
+    JsonNode written = mapper.valueToTree(configuration);
+    assertEquals("TILES", written.get("buildingBlock").asText());
+    assertEquals("MBTILES", written.at("/tileProvider/type").asText());
   }
 }

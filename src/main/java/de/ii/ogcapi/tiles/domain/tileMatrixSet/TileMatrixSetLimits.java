@@ -5,4 +5,15 @@ import shadow.org.immutables.value.Value;
 
 @Value.Immutable
 @JsonDeserialize(builder = ImmutableTileMatrixSetLimits.Builder.class)
-public interface TileMatrixSetLimits {}
+public interface TileMatrixSetLimits {
+
+  String getTileMatrix();
+
+  int getMinTileRow();
+
+  int getMaxTileRow();
+
+  int getMinTileCol();
+
+  int getMaxTileCol();
+}
